@@ -28,8 +28,7 @@ public class PushAvailabilityPlugin extends Plugin {
   @PluginMethod
   public void isAvailable(PluginCall call) {
     JSObject ret = new JSObject();
-    boolean available = firebaseConfigured();
-    ret.put("available", available);
+    ret.put("available", firebaseConfigured());
     call.resolve(ret);
   }
 
